@@ -3,6 +3,7 @@ package com.galtetec.savedgamessdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.AccountManager;
@@ -20,6 +21,7 @@ import com.galtetec.savedgamessdk.saved.SaveSnapshotCallBacks;
 import com.galtetec.savedgamessdk.saved.SavedGames;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.drive.Drive;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -111,6 +113,7 @@ public class PlayGamesTest {
         signInThroughTheScreen("player@example.com");
         assertEquals("signed in player@example.com", answers.get(1));
         assertSame(account, GoogleSignIn.getLastSignedInAccount(activity));
+        assertTrue(GoogleSignIn.hasPermissions(account, Drive.SCOPE_APPFOLDER));
 
         SavedGameLogin.getInstance().signInSilently(login);
         idle();
@@ -144,9 +147,12 @@ public class PlayGamesTest {
         savedGames.loadSnapshot(load);
         idle();
         assertEquals(List.of("error no"), answers);
+        Bitmap cover = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        savedGames.writeSnapshot(new byte[]{9}, cover, "offline", save);
+        idle();
+        assertEquals(List.of("error no", "error 4: Sign-in required"), answers);
 
         signInThroughTheScreen("saver@example.com");
-        Bitmap cover = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         savedGames.writeSnapshot(new byte[]{1, 2, 3}, cover, "first", save);
         idle();
         savedGames.loadSnapshot(load);
@@ -155,7 +161,7 @@ public class PlayGamesTest {
         idle();
         savedGames.loadSnapshot(load);
         idle();
-        assertEquals(List.of("error no", "signed in saver@example.com", "saved yes", "loaded [1, 2, 3]",
-                "saved yes", "loaded [4, 5]"), answers);
+        assertEquals(List.of("error no", "error 4: Sign-in required", "signed in saver@example.com",
+                "saved yes", "loaded [1, 2, 3]", "saved yes", "loaded [4, 5]"), answers);
     }
 }

@@ -72,6 +72,14 @@ public class SnapshotsClient {
     }
 
     /**
+     * Closes the snapshot without storing its bytes.
+     */
+    public Task<Void> discardAndClose(Snapshot snapshot) {
+        snapshot.getSnapshotContents().close();
+        return Tasks.forResult(null);
+    }
+
+    /**
      * Keeps the chosen snapshot as the save of its name, and opens it again.
      */
     public Task<DataOrConflict<Snapshot>> resolveConflict(String conflictId, Snapshot snapshot) {

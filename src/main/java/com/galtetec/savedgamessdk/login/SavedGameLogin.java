@@ -78,7 +78,8 @@ public class SavedGameLogin{
 
     public void startSignInIntent() {
         GoogleSignInClient signInClient = GoogleSignIn.getClient(GameConfig.getActivity(),
-                GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN);
+                new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN)
+                        .requestScopes(Drive.SCOPE_APPFOLDER).build());
         Intent intent = signInClient.getSignInIntent();
         // The outcome reaches callBack only if the host activity forwards onActivityResult to
         // onLoginResult.

@@ -130,8 +130,8 @@ public class SavedGames {
     }
 
     /**
-     * Saves whether the reopen succeeds or fails. On failure, snapshotsing still holds whatever an
-     * earlier open left there.
+     * Saves once the reopen succeeds. On failure nothing is written, and the caller gets the
+     * error's message.
      */
     private void loadSnapshot(byte[] data, Bitmap image, String desc,SaveSnapshotCallBacks saveSnapshotCallBacks) {
         // Load a snapshot.
@@ -145,7 +145,7 @@ public class SavedGames {
             @Override
             public void onFailure(Exception e) {
                 Utils.log("重新获取存档失败");
-                saveSnapshot(data,image,desc,saveSnapshotCallBacks);
+                saveSnapshotCallBacks.onError(e.getMessage());
             }
         });
     }
@@ -173,7 +173,7 @@ public class SavedGames {
     private Task<byte[]> loadSnapshots() {
 
         // Opens "Save", creating it when absent. The bytes read become the task result, and the
-        // snapshot is kept for the next write.
+        // snapshot is kept for the write that follows; a plain load discards it.
         SnapshotsClient snapshotsClient =
                 Games.getSnapshotsClient(GameConfig.getActivity(),
                         GoogleSignIn.getLastSignedInAccount(GameConfig.getActivity()));
@@ -215,6 +215,10 @@ public class SavedGames {
             @Override
             public void onSuccess(byte[] bytes) {
                 loadSnapshotCallBacks.successful(bytes);
+                // Nothing is written after a plain load, so the opened snapshot is discarded.
+                Games.getSnapshotsClient(GameConfig.getActivity(),
+                        GoogleSignIn.getLastSignedInAccount(GameConfig.getActivity()))
+                        .discardAndClose(snapshotsing);
             }
         }).addOnFailureListener(new OnFailureListener() {
             @Override

@@ -93,12 +93,13 @@ public class FileShare {
                 AccountsFacade.name(ContentHelper.traceText());
             }
         }
-        // The URI is the prefix followed by the absolute path, with nothing escaped between them.
+        // The URI is the prefix followed by the absolute path, escaped so that characters such as
+        // '#', '?' and '%' in a name stay part of the path.
         StringBuilder sbUri = new StringBuilder();
         CompatHelper.append(sbUri,
                 AccountsFacade.name(ReflectionBridge.pathUriPrefix())
         );
-        CompatHelper.append(sbUri, HandlerHelper.absolutePath(file));
+        CompatHelper.append(sbUri, Uri.encode(HandlerHelper.absolutePath(file), "/"));
         return RandomHelper.parse(
                 _u6dfu6dfu6e3u6dfu6e3._ۨۦۣ(sbUri)
         );
@@ -453,14 +454,18 @@ public class FileShare {
                     // 用文档id拼出Uri再查询路径
                     String id = HealthHelper.documentId(uri);
                     // Here the whole document id is turned into a number and appended to the base
-                    // URI, instead of being split.
-                    Uri contentUri = HookUtils.withAppendedId(
-                            RandomHelper.parse(
-                                    AccountsFacade.name(BluetoothBridge.idBaseUri())
-                            ),
-                            OemHelper.longValue(DeviceCompat.toLong(id))
-                    );
-                    path = queryString(context, contentUri, null, null);
+                    // URI, instead of being split. An id that is not a number leaves path null.
+                    try {
+                        Uri contentUri = HookUtils.withAppendedId(
+                                RandomHelper.parse(
+                                        AccountsFacade.name(BluetoothBridge.idBaseUri())
+                                ),
+                                OemHelper.longValue(DeviceCompat.toLong(id))
+                        );
+                        path = queryString(context, contentUri, null, null);
+                    } catch (NumberFormatException e) {
+                        ApiCompat.log(e);
+                    }
                 } else if (isAudio(uri)) {
                     // 按类型选择查询的Uri
                     String[] split = Randomizer.split(HealthHelper.documentId(uri), separator);

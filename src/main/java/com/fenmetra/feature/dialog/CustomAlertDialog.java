@@ -348,17 +348,17 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
     @Override
     public void applyButtonState(int which) {
         Button button;
-        // BUTTON_NEUTRAL clicks the primary button, which setPositiveButton fills. BUTTON_NEGATIVE
-        // clicks the secondary button, which setNeutralButton fills. BUTTON_POSITIVE clicks the
+        // BUTTON_POSITIVE clicks the primary button, which setPositiveButton fills. BUTTON_NEUTRAL
+        // clicks the secondary button, which setNeutralButton fills. BUTTON_NEGATIVE clicks the
         // tertiary button, which setNegativeButton fills.
         switch (which) {
-            case DialogInterface.BUTTON_NEUTRAL:
+            case DialogInterface.BUTTON_POSITIVE:
                 button = getPrimaryButton(this);
                 break;
-            case DialogInterface.BUTTON_NEGATIVE:
+            case DialogInterface.BUTTON_NEUTRAL:
                 button = getSecondaryButton(this);
                 break;
-            case DialogInterface.BUTTON_POSITIVE:
+            case DialogInterface.BUTTON_NEGATIVE:
                 button = getTertiaryButton(this);
                 break;
             default:

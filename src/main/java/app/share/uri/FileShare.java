@@ -1,20 +1,20 @@
 package app.share.uri;
 
-import android.app.job._u6dfu6e0u6e5u6e3u6e3;
-import android.arch.helpers._u6dfu6dfu6e7u6e3u6e2;
-import android.arch.lifecycle.internal.helper._u6dfu6e3u6e8u6e4u6e5;
+import android.app.job.MediaFiles;
+import android.arch.helpers.ViewUtils;
+import android.arch.lifecycle.internal.helper.UriUtils;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
-import android.content._u6dfu6dfu6e3u6dfu6e3;
+import android.content.ReflectionUtils;
 import android.database.Cursor;
 import android.net.Uri;
-import android.net.wifi.u6e6u6e7u6e5u6e0;
+import android.net.wifi.SdkVersion;
 import android.os.StrictMode;
 import android.support.v4.content.ContextCompat;
 
-import androidx.core._u317._u6e0u6e7u6e2u6e3;
-import androidx.core._u317._u6e1u6e4u6e4u6e3;
+import androidx.core._u317.VideoGate;
+import androidx.core._u317.PathTexts;
 
 import com.fenmetra.ReflectionHelper;
 import com.fenmetra.core.reflect.util.PathUtils;
@@ -75,12 +75,12 @@ public class FileShare {
      * @return 由前缀和绝对路径拼成的Uri
      */
     private static Uri buildUriFromPath(File file) {
-        if (u6e6u6e7u6e5u6e0._ۢۨۤۤ() >= 24) {
+        if (SdkVersion.sdkInt() >= 24) {
             try {
                 // The reflective StrictMode call has to run before the path URI is built. A
                 // failure here is only logged, and the URI is still built and returned.
                 ReflectMethods.invoke(
-                        _u6dfu6dfu6e3u6dfu6e3._ۧۨۥ۟(
+                        ReflectionUtils.getMethod(
                                 StrictMode.class,
                                 AccountsFacade.name(ViewHelper.strictModeMethod()),
                                 new Class[0]
@@ -101,7 +101,7 @@ public class FileShare {
         );
         CompatHelper.append(sbUri, Uri.encode(HandlerHelper.absolutePath(file), "/"));
         return RandomHelper.parse(
-                _u6dfu6dfu6e3u6dfu6e3._ۨۦۣ(sbUri)
+                ReflectionUtils.toString(sbUri)
         );
     }
 
@@ -134,7 +134,7 @@ public class FileShare {
             return cursorUri;
         }
         // Below API 24 the file URI is used directly and the group is ignored.
-        if (u6e6u6e7u6e5u6e0._ۢۨۤۤ() < 24) {
+        if (SdkVersion.sdkInt() < 24) {
             cursorUri = MirrorUtils.fromFile(file);
         } else {
             boolean emptyGroup = DialogUtils.isEmpty(group);
@@ -228,7 +228,7 @@ public class FileShare {
                 StringBuilder sbIdUri = new StringBuilder();
                 CompatHelper.append(sbIdUri, InflaterProvider.idPrefix());
                 ReflectionHelper.append(sbIdUri, mediaId);
-                uri = OemUriHelper.withAppendedPath(baseUri, _u6dfu6dfu6e3u6dfu6e3._ۨۦۣ(sbIdUri));
+                uri = OemUriHelper.withAppendedPath(baseUri, ReflectionUtils.toString(sbIdUri));
             }
             // The cursor is closed before any insert, so the insert never runs while it is open.
             ApiCompat.close(cursor);
@@ -252,7 +252,7 @@ public class FileShare {
     }
 
     private static boolean isImageUri(Uri uri) {
-        String uriKey = _u6dfu6e3u6e8u6e4u6e5._ۣ۟ۥۨۦ(uri);
+        String uriKey = UriUtils.authority(uri);
         String expected = AccountsFacade.name(VersionInfo.imageUriKey());
         // Calling equals on the expected key means a null key from the URI just yields false.
         return OemHelper.equals(expected, uriKey);
@@ -288,7 +288,7 @@ public class FileShare {
                 StringBuilder sbIdUri = new StringBuilder();
                 CompatHelper.append(sbIdUri, InflaterProvider.idPrefix());
                 ReflectionHelper.append(sbIdUri, mediaId);
-                uri = OemUriHelper.withAppendedPath(baseUri, _u6dfu6dfu6e3u6dfu6e3._ۨۦۣ(sbIdUri));
+                uri = OemUriHelper.withAppendedPath(baseUri, ReflectionUtils.toString(sbIdUri));
             }
             ApiCompat.close(cursor);
         }
@@ -309,7 +309,7 @@ public class FileShare {
     }
 
     private static boolean isVideoUri(Uri uri) {
-        String uriKey = _u6dfu6e3u6e8u6e4u6e5._ۣ۟ۥۨۦ(uri);
+        String uriKey = UriUtils.authority(uri);
         String expected = AccountsFacade.name(TelephonyHelper.videoUriKey());
         return OemHelper.equals(expected, uriKey);
     }
@@ -339,12 +339,12 @@ public class FileShare {
                 int columnIndex = TelephonyHelper.columnIndex(cursor, columnId);
                 int mediaId = OsHelper.getInt(cursor, columnIndex);
                 Uri baseUri = RandomHelper.parse(
-                        AccountsFacade.name(_u6dfu6dfu6e7u6e3u6e2._ۣۤۧۧ())
+                        AccountsFacade.name(ViewUtils.audioBaseUri())
                 );
                 StringBuilder sbIdUri = new StringBuilder();
                 CompatHelper.append(sbIdUri, InflaterProvider.idPrefix());
                 ReflectionHelper.append(sbIdUri, mediaId);
-                uri = OemUriHelper.withAppendedPath(baseUri, _u6dfu6dfu6e3u6dfu6e3._ۨۦۣ(sbIdUri));
+                uri = OemUriHelper.withAppendedPath(baseUri, ReflectionUtils.toString(sbIdUri));
             }
             ApiCompat.close(cursor);
         }
@@ -365,7 +365,7 @@ public class FileShare {
     }
 
     private static boolean isAudioUri(Uri uri) {
-        String uriKey = _u6dfu6e3u6e8u6e4u6e5._ۣ۟ۥۨۦ(uri);
+        String uriKey = UriUtils.authority(uri);
         String expected = AccountsFacade.name(RoleBridge.audioUriKey());
         return OemHelper.equals(expected, uriKey);
     }
@@ -376,7 +376,7 @@ public class FileShare {
         String columnId = AccountsFacade.name(VersionInfo.idColumn());
         ContentResolver resolver = ConstantsA.resolver(context);
         String volume = AccountsFacade.name(RmsHelper.filesVolume());
-        Uri contentUri = _u6dfu6e0u6e5u6e3u6e3._۟ۦۥۦ۠(volume);
+        Uri contentUri = MediaFiles.contentUri(volume);
         String[] selectionArgs = {
                 path
         };
@@ -412,14 +412,14 @@ public class FileShare {
         String path = null;
         AccountsFacade.name(ContentHelper.traceText());
         if (context == null) {
-            AccountsFacade.name(_u6e1u6e4u6e4u6e3._ۣ۟۠ۧ());
+            AccountsFacade.name(PathTexts.nullContextText());
             return path;
         }
         if (uri == null) {
             AccountsFacade.name(ViewHelper.nullUriText());
             return path;
         }
-        int sdkInt = u6e6u6e7u6e5u6e0._ۢۨۤۤ();
+        int sdkInt = SdkVersion.sdkInt();
         String fileUriType = AccountsFacade.name(ReflectDelegate.fileUriType());
         // From API 19 on, document URIs are handled by their authority. Any other URI only gives a
         // path when its type equals fileUriType.
@@ -448,7 +448,7 @@ public class FileShare {
                                 AccountsFacade.name(InjectHelpers.pathSeparator())
                         );
                         CompatHelper.append(sb, split[1]);
-                        path = _u6dfu6dfu6e3u6dfu6e3._ۨۦۣ(sb);
+                        path = ReflectionUtils.toString(sb);
                     }
                 } else if (isVideo(uri)) {
                     // 用文档id拼出Uri再查询路径
@@ -495,7 +495,7 @@ public class FileShare {
                     ) {
                         contentUri = ApiBridge.audioUri();
                     } else {
-                        contentUri = _u6dfu6e0u6e5u6e3u6e3._۟ۦۥۦ۠(
+                        contentUri = MediaFiles.contentUri(
                                 AccountsFacade.name(RmsHelper.filesVolume())
                         );
                     }
@@ -624,7 +624,7 @@ public class FileShare {
         // This follows the same casts as imageUriFor. Null is returned when the level is not above
         // 0.
         if (
-                _u6e0u6e7u6e2u6e3._۟ۢۧ۠۟() > 0
+                VideoGate.level() > 0
         ) {
             uri = resolveVideoUri(
                     (Context) file,
@@ -657,7 +657,7 @@ public class FileShare {
         String res = null;
         // The arguments are cast to Context, Uri, String and String[] in that order. A null
         // condition and null args are passed through unchanged.
-        if (u6e6u6e7u6e5u6e0._۟ۡۤۤۢ() <= 0) {
+        if (SdkVersion.level() <= 0) {
             res = queryPath((Context) file, (Uri) path, (String) condition, (String[]) selectionArgs);
         }
         return res;
@@ -666,7 +666,7 @@ public class FileShare {
     public static boolean isAudio(Object file) {
         boolean res = false;
         // This gate accepts 0, unlike the strict checks above. The argument is cast to Uri.
-        if (_u6dfu6dfu6e3u6dfu6e3._۟ۤۨۡ۟() >= 0) {
+        if (ReflectionUtils.level() >= 0) {
             res = isAudioUri((Uri) file);
         }
         return res;

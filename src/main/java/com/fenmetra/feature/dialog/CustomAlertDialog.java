@@ -1,13 +1,13 @@
 package com.fenmetra.feature.dialog;
 
 import android.app.AlertDialog;
-import android.arch.helpers._u6dfu6dfu6e7u6e3u6e2;
-import android.arch.lifecycle.internal.helper._u6dfu6e3u6e8u6e4u6e5;
-import android.arch.lifecycle.internal.helper._u6dfu6e6u6dfu6e3u6e6;
+import android.arch.helpers.ViewUtils;
+import android.arch.lifecycle.internal.helper.UriUtils;
+import android.arch.lifecycle.internal.helper.HintUtils;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content._u6dfu6dfu6e3u6dfu6e3;
-import android.content._u6dfu6e2u6e5u6dfu6e6;
+import android.content.ReflectionUtils;
+import android.content.ClickUtils;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.PaintDrawable;
 import android.util.DisplayMetrics;
@@ -124,7 +124,7 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         mSecondaryButton = (Button) RmsHelper.findViewById(root, id);
 
         config = ReflectBridge.toConfig(args);
-        id = ReflectionBridge.getResourceId(config, AccountsFacade.resolve(_u6dfu6dfu6e3u6dfu6e3._۟ۦۢ۟ۧ()));
+        id = ReflectionBridge.getResourceId(config, AccountsFacade.resolve(ReflectionUtils.footerKey()));
         mFooterView = RmsHelper.findViewById(root, id);
 
         config = ReflectBridge.toConfig(args);
@@ -141,7 +141,7 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
 
         // Spacer and content layout start hidden and are shown only by getEditText, so the input
         // row appears only for callers that ask for it.
-        _u6dfu6dfu6e7u6e3u6e2._۟ۧۦۤۤ(getSpacerView(this), View.GONE);
+        ViewUtils.setVisibility(getSpacerView(this), View.GONE);
         ConstantsA.applyFlags(getContentLayout(this), View.GONE);
         // Attaching the root comes last, after every field is assigned and the initial visibility
         // is set.
@@ -214,7 +214,7 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
     }
 
     public static TextView getTitleView(Object o) {
-        if (_u6dfu6e3u6e8u6e4u6e5._ۣۣ۠() < 0) {
+        if (UriUtils.getFlag() < 0) {
             return null;
         }
         return ((CustomAlertDialog) o).mTitleView;
@@ -235,7 +235,7 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
     }
 
     public static Button getSecondaryButton(Object o) {
-        if (_u6dfu6dfu6e7u6e3u6e2._ۣۡۥۡ() >= 0) {
+        if (ViewUtils.getFlag() >= 0) {
             return null;
         }
         return ((CustomAlertDialog) o).mSecondaryButton;
@@ -272,7 +272,7 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         // 0 is View.VISIBLE. This undoes the hiding done in the constructor before the input view
         // is handed out.
         ConstantsA.applyFlags(getContentLayout(this), 0);
-        _u6dfu6dfu6e7u6e3u6e2._۟ۧۦۤۤ(getSpacerView(this), 0);
+        ViewUtils.setVisibility(getSpacerView(this), 0);
         return getInputView(this);
     }
 
@@ -301,7 +301,7 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
     @Override
     public void setMessageAndHint(String str, String str2) {
         ReflectionBridge.setText(getMessageView(this), str);
-        _u6dfu6e6u6dfu6e3u6e6._۠ۥۤ۠(getInputView(this), str2);
+        HintUtils.setHint(getInputView(this), str2);
     }
 
     @Override
@@ -309,7 +309,7 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         // The negative button never has its visibility changed, so it stays as the layout defines
         // it.
         ReaderHelper.setLabel(getTertiaryButton(this), str);
-        _u6dfu6e2u6e5u6dfu6e6._ۨۦۨۢ(getTertiaryButton(this), onClickListener);
+        ClickUtils.setOnClickListener(getTertiaryButton(this), onClickListener);
     }
 
     @Override
@@ -318,14 +318,14 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         // both and sets label and listener. The two views always change visibility together.
         if (!TextChecks.isBlank(str)) {
             AppBridge.setButtonColor(getPrimaryButton(this), 0);
-            _u6dfu6dfu6e7u6e3u6e2._۟ۧۦۤۤ(getDividerView(this), 0);
+            ViewUtils.setVisibility(getDividerView(this), 0);
             ReaderHelper.setLabel(getPrimaryButton(this), str);
-            _u6dfu6e2u6e5u6dfu6e6._ۨۦۨۢ(getPrimaryButton(this), onClickListener);
+            ClickUtils.setOnClickListener(getPrimaryButton(this), onClickListener);
         } else {
             // The second argument here and in the other branch is a visibility value (0 or
             // View.GONE), not a color.
             AppBridge.setButtonColor(getPrimaryButton(this), View.GONE);
-            _u6dfu6dfu6e7u6e3u6e2._۟ۧۦۤۤ(getDividerView(this), View.GONE);
+            ViewUtils.setVisibility(getDividerView(this), View.GONE);
         }
     }
 
@@ -339,7 +339,7 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         float corner = dimensionOf(this, 12);
         ContentHelper.setCornerRadius(background, corner);
         Window window = ViewBridge.getWindow(this);
-        _u6dfu6dfu6e7u6e3u6e2._ۨۧ۠ۧ(window, background);
+        ViewUtils.setBackground(window, background);
         // The dialog returns itself. DialogBase must therefore be an AlertDialog for this to
         // compile.
         return this;
@@ -374,13 +374,13 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         // view instead of the divider.
         if (!TextChecks.isBlank(buttonText)) {
             AppBridge.setButtonColor(getSecondaryButton(this), 0);
-            _u6dfu6dfu6e7u6e3u6e2._۟ۧۦۤۤ(getFooterView(this), 0);
+            ViewUtils.setVisibility(getFooterView(this), 0);
             ReaderHelper.setLabel(getSecondaryButton(this), buttonText);
-            _u6dfu6e2u6e5u6dfu6e6._ۨۦۨۢ(getSecondaryButton(this), listener);
+            ClickUtils.setOnClickListener(getSecondaryButton(this), listener);
         } else {
             Button button = getSecondaryButton(this);
             AppBridge.setButtonColor(button, View.GONE);
-            _u6dfu6dfu6e7u6e3u6e2._۟ۧۦۤۤ(getFooterView(this), View.GONE);
+            ViewUtils.setVisibility(getFooterView(this), View.GONE);
         }
     }
 }

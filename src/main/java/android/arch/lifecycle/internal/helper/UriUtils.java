@@ -5,15 +5,15 @@ import android.net.Uri;
 /**
  * Uri helpers.
  */
-public final class _u6dfu6e3u6e8u6e4u6e5 {
-    private _u6dfu6e3u6e8u6e4u6e5() {}
+public final class UriUtils {
+    private UriUtils() {}
 
     /** Gate: its sign (positive) lets the caller through. */
-    public static int _ۣۣ۠() {
+    public static int getFlag() {
         return 1;
     }
 
-    public static String _ۣ۟ۥۨۦ(Uri uri) {
+    public static String authority(Uri uri) {
         return uri.getAuthority();
     }
 }

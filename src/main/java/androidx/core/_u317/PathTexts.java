@@ -3,11 +3,11 @@ package androidx.core._u317;
 /**
  * Keys marked hidden return null: their text is not part of this source.
  */
-public final class _u6e1u6e4u6e4u6e3 {
-    private _u6e1u6e4u6e4u6e3() {}
+public final class PathTexts {
+    private PathTexts() {}
 
     /** hidden */
-    public static String _ۣ۟۠ۧ() {
+    public static String nullContextText() {
         return null;
     }
 }

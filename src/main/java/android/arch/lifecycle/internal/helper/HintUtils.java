@@ -5,10 +5,10 @@ import android.widget.EditText;
 /**
  * Text field helpers.
  */
-public final class _u6dfu6e6u6dfu6e3u6e6 {
-    private _u6dfu6e6u6dfu6e3u6e6() {}
+public final class HintUtils {
+    private HintUtils() {}
 
-    public static void _۠ۥۤ۠(EditText editText, String hint) {
+    public static void setHint(EditText editText, String hint) {
         editText.setHint(hint);
     }
 }

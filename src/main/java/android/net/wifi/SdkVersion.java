@@ -5,15 +5,15 @@ import android.os.Build;
 /**
  * Platform version.
  */
-public final class u6e6u6e7u6e5u6e0 {
-    private u6e6u6e7u6e5u6e0() {}
+public final class SdkVersion {
+    private SdkVersion() {}
 
-    public static int _ۢۨۤۤ() {
+    public static int sdkInt() {
         return Build.VERSION.SDK_INT;
     }
 
     /** Gate: its sign (negative) lets the caller through. */
-    public static int _۟ۡۤۤۢ() {
+    public static int level() {
         return -1;
     }
 }

@@ -6,10 +6,10 @@ import android.provider.MediaStore;
 /**
  * Content URIs of the media store.
  */
-public final class _u6dfu6e0u6e5u6e3u6e3 {
-    private _u6dfu6e0u6e5u6e3u6e3() {}
+public final class MediaFiles {
+    private MediaFiles() {}
 
-    public static Uri _۟ۦۥۦ۠(String volume) {
+    public static Uri contentUri(String volume) {
         return MediaStore.Files.getContentUri(volume);
     }
 }

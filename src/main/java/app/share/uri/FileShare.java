@@ -569,7 +569,7 @@ public class FileShare {
     }
 
     // 获取特定文件图片的Uri
-    public static Uri imageUriFor(Object file, Object path) {
+    public static Uri imageUriFor(Object context, Object file) {
         Uri uri = null;
         // The first argument is cast to Context and the second to File; other types throw
         // ClassCastException. When the gate is not passed, null is returned and getUri falls back
@@ -578,15 +578,15 @@ public class FileShare {
                 HookUtils.level() < 0
         ) {
             uri = resolveImageUri(
-                    (Context) file,
-                    (File) path
+                    (Context) context,
+                    (File) file
             );
         }
         return uri;
     }
 
     // 检查权限
-    public static int checkPermission(Object file, Object path) {
+    public static int checkPermission(Object context, Object permission) {
         // The first argument is cast to Context and the second to String, so other types throw
         // ClassCastException. When the gate is not passed, 0 is returned unchanged and callers
         // treat it as granted.
@@ -595,15 +595,15 @@ public class FileShare {
                 IdFormatter.level() < 0
         ) {
             res = ContextCompat.checkSelfPermission(
-                    (Context) file,
-                    (String) path
+                    (Context) context,
+                    (String) permission
             );
         }
         return res;
     }
 
     // 获取特定文件音频的Uri
-    public static Uri audioUriFor(Object file, Object path) {
+    public static Uri audioUriFor(Object context, Object file) {
         Uri uri = null;
         // This follows the same casts as imageUriFor. Note that this gate requires a level above
         // 0.
@@ -611,15 +611,15 @@ public class FileShare {
                 ReflectHelpers.level() > 0
         ) {
             uri = resolveAudioUri(
-                    (Context) file,
-                    (File) path
+                    (Context) context,
+                    (File) file
             );
         }
         return uri;
     }
 
     // 获取特定文件视频的Uri
-    public static Uri videoUriFor(Object file, Object path) {
+    public static Uri videoUriFor(Object context, Object file) {
         Uri uri = null;
         // This follows the same casts as imageUriFor. Null is returned when the level is not above
         // 0.
@@ -627,60 +627,60 @@ public class FileShare {
                 VideoGate.level() > 0
         ) {
             uri = resolveVideoUri(
-                    (Context) file,
-                    (File) path
+                    (Context) context,
+                    (File) file
             );
         }
         return uri;
     }
 
-    public static boolean isImage(Object file) {
+    public static boolean isImage(Object uri) {
         boolean res = false;
         // The argument is cast to Uri. When the gate is not passed, false is returned, and
         // getPathFromUri then tries the next branch.
         if (ReflectCompat.level() <= 0) {
-            res = isImageUri((Uri) file);
+            res = isImageUri((Uri) uri);
         }
         return res;
     }
 
-    public static boolean isVideo(Object file) {
+    public static boolean isVideo(Object uri) {
         boolean res = false;
         if (OemConstants.level() <= 0) {
-            res = isVideoUri((Uri) file);
+            res = isVideoUri((Uri) uri);
         }
         return res;
     }
 
     // 从Uri中获取文件路径
-    public static String queryString(Object file, Object path, Object condition, Object selectionArgs) {
+    public static String queryString(Object context, Object uri, Object condition, Object selectionArgs) {
         String res = null;
         // The arguments are cast to Context, Uri, String and String[] in that order. A null
         // condition and null args are passed through unchanged.
         if (SdkVersion.level() <= 0) {
-            res = queryPath((Context) file, (Uri) path, (String) condition, (String[]) selectionArgs);
+            res = queryPath((Context) context, (Uri) uri, (String) condition, (String[]) selectionArgs);
         }
         return res;
     }
 
-    public static boolean isAudio(Object file) {
+    public static boolean isAudio(Object uri) {
         boolean res = false;
         // This gate accepts 0, unlike the strict checks above. The argument is cast to Uri.
         if (ReflectionUtils.level() >= 0) {
-            res = isAudioUri((Uri) file);
+            res = isAudioUri((Uri) uri);
         }
         return res;
     }
 
     // 获取特定文件其他类型的Uri
-    public static Uri filesUriFor(Object file, Object path) {
+    public static Uri filesUriFor(Object context, Object file) {
         Uri uri = null;
         // This follows the same casts as imageUriFor. Null is returned when the level is not below
         // 0.
         if (OemConstants.level() < 0) {
             uri = resolveFilesUri(
-                    (Context) file,
-                    (File) path
+                    (Context) context,
+                    (File) file
             );
         }
         return uri;

@@ -8,8 +8,7 @@ import android.view.View;
 public final class AppBridge {
     private AppBridge() {}
 
-    /** The second argument is a visibility. */
-    public static void setButtonColor(View button, int visibility) {
+    public static void setVisibility(View button, int visibility) {
         button.setVisibility(visibility);
     }
 }

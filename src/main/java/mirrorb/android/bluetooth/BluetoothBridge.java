@@ -11,7 +11,7 @@ public final class BluetoothBridge {
     private BluetoothBridge() {}
 
     /** hidden */
-    public static String keyNine() {
+    public static String dividerKey() {
         return null;
     }
 

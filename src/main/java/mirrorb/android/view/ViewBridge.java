@@ -14,7 +14,7 @@ public final class ViewBridge {
     }
 
     /** hidden */
-    public static String keyFour() {
+    public static String primaryButtonKey() {
         return null;
     }
 }

@@ -15,7 +15,7 @@ public final class ReflectionBridge {
     }
 
     /** hidden */
-    public static String keyThree() {
+    public static String titleKey() {
         return null;
     }
 

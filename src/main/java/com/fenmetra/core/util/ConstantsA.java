@@ -8,7 +8,7 @@ import android.view.View;
 public final class ConstantsA {
     private ConstantsA() {}
 
-    public static void applyFlags(View view, int visibility) {
+    public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }
 }

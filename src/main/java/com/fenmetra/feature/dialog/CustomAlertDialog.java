@@ -100,7 +100,7 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         mSubtitleView = (TextView) RmsHelper.findViewById(root, id);
 
         config = ReflectBridge.toConfig(args);
-        id = ReflectionBridge.getResourceId(config, AccountsFacade.resolve(ReflectionBridge.keyThree()));
+        id = ReflectionBridge.getResourceId(config, AccountsFacade.resolve(ReflectionBridge.titleKey()));
         mTitleView = (TextView) RmsHelper.findViewById(root, id);
 
         config = ReflectBridge.toConfig(args);
@@ -108,7 +108,7 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         mMessageView = (TextView) RmsHelper.findViewById(root, id);
 
         config = ReflectBridge.toConfig(args);
-        id = ReflectionBridge.getResourceId(config, AccountsFacade.resolve(ReflectCompat.keyFive()));
+        id = ReflectionBridge.getResourceId(config, AccountsFacade.resolve(ReflectCompat.inputKey()));
         mInputView = (EditText) RmsHelper.findViewById(root, id);
 
         config = ReflectBridge.toConfig(args);
@@ -116,11 +116,11 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         mTertiaryButton = (Button) RmsHelper.findViewById(root, id);
 
         config = ReflectBridge.toConfig(args);
-        id = ReflectionBridge.getResourceId(config, AccountsFacade.resolve(ViewBridge.keyFour()));
+        id = ReflectionBridge.getResourceId(config, AccountsFacade.resolve(ViewBridge.primaryButtonKey()));
         mPrimaryButton = (Button) RmsHelper.findViewById(root, id);
 
         config = ReflectBridge.toConfig(args);
-        id = ReflectionBridge.getResourceId(config, AccountsFacade.resolve(HandlerHelper.keySix()));
+        id = ReflectionBridge.getResourceId(config, AccountsFacade.resolve(HandlerHelper.secondaryButtonKey()));
         mSecondaryButton = (Button) RmsHelper.findViewById(root, id);
 
         config = ReflectBridge.toConfig(args);
@@ -128,7 +128,7 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         mFooterView = RmsHelper.findViewById(root, id);
 
         config = ReflectBridge.toConfig(args);
-        id = ReflectionBridge.getResourceId(config, AccountsFacade.resolve(BluetoothBridge.keyNine()));
+        id = ReflectionBridge.getResourceId(config, AccountsFacade.resolve(BluetoothBridge.dividerKey()));
         mDividerView = RmsHelper.findViewById(root, id);
 
         config = ReflectBridge.toConfig(args);
@@ -142,7 +142,7 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         // Spacer and content layout start hidden and are shown only by getEditText, so the input
         // row appears only for callers that ask for it.
         ViewUtils.setVisibility(getSpacerView(this), View.GONE);
-        ConstantsA.applyFlags(getContentLayout(this), View.GONE);
+        ConstantsA.setVisibility(getContentLayout(this), View.GONE);
         // Attaching the root comes last, after every field is assigned and the initial visibility
         // is set.
         ReflectHelper.attachView(this, root);
@@ -152,23 +152,23 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
      * Returns 0 instead of the pixel size when FileHelper.getSdkFlag() is positive. buildDialog
      * then gets square corners.
      */
-    public static int dimensionOf(Object o, int flag) {
+    public static int dimensionOf(Object o, int dp) {
         if (FileHelper.getSdkFlag() <= 0) {
-            return ((CustomAlertDialog) o).computeDimension(flag);
+            return ((CustomAlertDialog) o).computeDimension(dp);
         }
         return 0;
     }
 
-    private int computeDimension(int flag) {
+    private int computeDimension(int dp) {
         DisplayMetrics metrics = OemHelper.getMetrics(DeviceCompat.getResources(getContext(this)));
         float density = ReflectUtils.getDensity(metrics);
 
-        float dimension = flag;
+        float dimension = dp;
 
         // Scales by the display density and rounds to the nearest pixel
         dimension = density * dimension;
         // The -24 and +24 cancel, leaving dimension + 0.5, and the int cast truncates. With
-        // density 2.625 and flag 12: 31.5 + 0.5 = 32.0, which gives 32. The cast truncates toward
+        // density 2.625 and dp 12: 31.5 + 0.5 = 32.0, which gives 32. The cast truncates toward
         // zero, so this rounds correctly only for non-negative results.
         dimension = dimension - 24.0F + 0.5F + 24.0F;
         return (int) dimension;
@@ -228,7 +228,7 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
     }
 
     public static View getFooterView(Object o) {
-        if (ArrayLengthHelper.getLength() > 0) {
+        if (ArrayLengthHelper.getFlag() > 0) {
             return null;
         }
         return ((CustomAlertDialog) o).mFooterView;
@@ -271,7 +271,7 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
     public EditText getEditText() {
         // 0 is View.VISIBLE. This undoes the hiding done in the constructor before the input view
         // is handed out.
-        ConstantsA.applyFlags(getContentLayout(this), 0);
+        ConstantsA.setVisibility(getContentLayout(this), 0);
         ViewUtils.setVisibility(getSpacerView(this), 0);
         return getInputView(this);
     }
@@ -282,49 +282,49 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
     }
 
     @Override
-    public void setMessage(String str) {
+    public void setMessage(String message) {
         // The text goes to the view stored in mTitleView.
-        ReflectionBridge.setText(getTitleView(this), str);
+        ReflectionBridge.setText(getTitleView(this), message);
     }
 
     @Override
-    public void setThemeColor(String str) {
-        ArrayLengthHelper.setTextColor(getTertiaryButton(this), ApiBridge.getColor(str));
+    public void setThemeColor(String color) {
+        ArrayLengthHelper.setTextColor(getTertiaryButton(this), ApiBridge.getColor(color));
     }
 
     @Override
-    public void setTitle(String str) {
+    public void setTitle(String title) {
         // The text goes to the view stored in mSubtitleView.
-        ReflectionBridge.setText(getSubtitleView(this), str);
+        ReflectionBridge.setText(getSubtitleView(this), title);
     }
 
     @Override
-    public void setMessageAndHint(String str, String str2) {
-        ReflectionBridge.setText(getMessageView(this), str);
-        HintUtils.setHint(getInputView(this), str2);
+    public void setMessageAndHint(String message, String hint) {
+        ReflectionBridge.setText(getMessageView(this), message);
+        HintUtils.setHint(getInputView(this), hint);
     }
 
     @Override
-    public void setNegativeButton(String str, View.OnClickListener onClickListener) {
+    public void setNegativeButton(String buttonText, View.OnClickListener listener) {
         // The negative button never has its visibility changed, so it stays as the layout defines
         // it.
-        ReaderHelper.setLabel(getTertiaryButton(this), str);
-        ClickUtils.setOnClickListener(getTertiaryButton(this), onClickListener);
+        ReaderHelper.setLabel(getTertiaryButton(this), buttonText);
+        ClickUtils.setOnClickListener(getTertiaryButton(this), listener);
     }
 
     @Override
-    public void setPositiveButton(String str, View.OnClickListener onClickListener) {
+    public void setPositiveButton(String buttonText, View.OnClickListener listener) {
         // A blank label hides the primary button together with its divider. A non-blank one shows
         // both and sets label and listener. The two views always change visibility together.
-        if (!TextChecks.isBlank(str)) {
-            AppBridge.setButtonColor(getPrimaryButton(this), 0);
+        if (!TextChecks.isBlank(buttonText)) {
+            AppBridge.setVisibility(getPrimaryButton(this), 0);
             ViewUtils.setVisibility(getDividerView(this), 0);
-            ReaderHelper.setLabel(getPrimaryButton(this), str);
-            ClickUtils.setOnClickListener(getPrimaryButton(this), onClickListener);
+            ReaderHelper.setLabel(getPrimaryButton(this), buttonText);
+            ClickUtils.setOnClickListener(getPrimaryButton(this), listener);
         } else {
             // The second argument here and in the other branch is a visibility value (0 or
             // View.GONE), not a color.
-            AppBridge.setButtonColor(getPrimaryButton(this), View.GONE);
+            AppBridge.setVisibility(getPrimaryButton(this), View.GONE);
             ViewUtils.setVisibility(getDividerView(this), View.GONE);
         }
     }
@@ -373,13 +373,13 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         // Same pattern as setPositiveButton, but the secondary button is paired with the footer
         // view instead of the divider.
         if (!TextChecks.isBlank(buttonText)) {
-            AppBridge.setButtonColor(getSecondaryButton(this), 0);
+            AppBridge.setVisibility(getSecondaryButton(this), 0);
             ViewUtils.setVisibility(getFooterView(this), 0);
             ReaderHelper.setLabel(getSecondaryButton(this), buttonText);
             ClickUtils.setOnClickListener(getSecondaryButton(this), listener);
         } else {
             Button button = getSecondaryButton(this);
-            AppBridge.setButtonColor(button, View.GONE);
+            AppBridge.setVisibility(button, View.GONE);
             ViewUtils.setVisibility(getFooterView(this), View.GONE);
         }
     }

@@ -14,17 +14,17 @@ public interface DialogHost {
 
     void setIcon(Drawable drawable);
 
-    void setMessage(String str);
+    void setMessage(String message);
 
-    void setThemeColor(String str);
+    void setThemeColor(String color);
 
-    void setTitle(String str);
+    void setTitle(String title);
 
-    void setMessageAndHint(String str, String str2);
+    void setMessageAndHint(String message, String hint);
 
-    void setNegativeButton(String str, View.OnClickListener onClickListener);
+    void setNegativeButton(String buttonText, View.OnClickListener listener);
 
-    void setPositiveButton(String str, View.OnClickListener onClickListener);
+    void setPositiveButton(String buttonText, View.OnClickListener listener);
 
     AlertDialog buildDialog();
 

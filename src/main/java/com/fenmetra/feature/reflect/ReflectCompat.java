@@ -7,7 +7,7 @@ public final class ReflectCompat {
     private ReflectCompat() {}
 
     /** hidden */
-    public static String keyFive() {
+    public static String inputKey() {
         return null;
     }
 

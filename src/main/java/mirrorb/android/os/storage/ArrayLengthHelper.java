@@ -10,7 +10,7 @@ public final class ArrayLengthHelper {
     private ArrayLengthHelper() {}
 
     /** Gate: its sign (negative) lets the caller through. */
-    public static int getLength() {
+    public static int getFlag() {
         return -1;
     }
 

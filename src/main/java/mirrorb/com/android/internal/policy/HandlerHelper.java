@@ -9,7 +9,7 @@ public final class HandlerHelper {
     private HandlerHelper() {}
 
     /** hidden */
-    public static String keySix() {
+    public static String secondaryButtonKey() {
         return null;
     }
 

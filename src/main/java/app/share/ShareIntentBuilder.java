@@ -49,8 +49,7 @@ public class ShareIntentBuilder {
      * ShareIntent is given this builder itself, not copies of its fields.
      */
     public ShareIntent build() {
-        ShareIntent shareIntent = new ShareIntent(this);
-        return shareIntent;
+        return new ShareIntent(this);
     }
 
     /**

@@ -7,9 +7,11 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.ReflectionUtils;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.net.wifi.SdkVersion;
+import android.os.Build;
 import android.os.StrictMode;
 import android.support.v4.content.ContextCompat;
 
@@ -75,7 +77,7 @@ public class FileShare {
      * @return 由前缀和绝对路径拼成的Uri
      */
     private static Uri buildUriFromPath(File file) {
-        if (SdkVersion.sdkInt() >= 24) {
+        if (SdkVersion.sdkInt() >= Build.VERSION_CODES.N) {
             try {
                 // The reflective StrictMode call has to run before the path URI is built. A
                 // failure here is only logged, and the URI is still built and returned.
@@ -129,12 +131,12 @@ public class FileShare {
         // checkPermission returns 0 when its check fails, which is read here as granted.
         if (checkPermission(context,
                 AccountsFacade.name(ReflectHelpers.permissionName())
-        ) != 0) {
+        ) != PackageManager.PERMISSION_GRANTED) {
             AccountsFacade.name(ArrayLengthHelper.noPermissionText());
             return cursorUri;
         }
         // Below API 24 the file URI is used directly and the group is ignored.
-        if (SdkVersion.sdkInt() < 24) {
+        if (SdkVersion.sdkInt() < Build.VERSION_CODES.N) {
             cursorUri = MirrorUtils.fromFile(file);
         } else {
             boolean emptyGroup = DialogUtils.isEmpty(group);
@@ -423,7 +425,7 @@ public class FileShare {
         String fileUriType = AccountsFacade.name(ReflectDelegate.fileUriType());
         // From API 19 on, document URIs are handled by their authority. Any other URI only gives a
         // path when its type equals fileUriType.
-        if (sdkInt >= 19) {
+        if (sdkInt >= Build.VERSION_CODES.KITKAT) {
             if (BluetoothBridge.isDocumentUri(context, uri)) {
                 boolean image = isImage(uri);
                 String separator = AccountsFacade.name(ApiCompat.idSeparator());
@@ -590,7 +592,7 @@ public class FileShare {
         // The first argument is cast to Context and the second to String, so other types throw
         // ClassCastException. When the gate is not passed, 0 is returned unchanged and callers
         // treat it as granted.
-        int res = 0;
+        int res = PackageManager.PERMISSION_GRANTED;
         if (
                 IdFormatter.level() < 0
         ) {

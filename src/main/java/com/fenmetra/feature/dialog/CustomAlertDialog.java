@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.ReflectionUtils;
 import android.content.ClickUtils;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.PaintDrawable;
 import android.util.DisplayMetrics;
@@ -163,14 +164,10 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         DisplayMetrics metrics = OemHelper.getMetrics(DeviceCompat.getResources(getContext(this)));
         float density = ReflectUtils.getDensity(metrics);
 
-        float dimension = dp;
-
-        // Scales by the display density and rounds to the nearest pixel
-        dimension = density * dimension;
-        // The -24 and +24 cancel, leaving dimension + 0.5, and the int cast truncates. With
-        // density 2.625 and dp 12: 31.5 + 0.5 = 32.0, which gives 32. The cast truncates toward
-        // zero, so this rounds correctly only for non-negative results.
-        dimension = dimension - 24.0F + 0.5F + 24.0F;
+        // Scales by the display density and rounds to the nearest pixel. With density 2.625 and
+        // dp 12: 31.5 + 0.5 = 32.0, which gives 32. The cast truncates toward zero, so this rounds
+        // correctly only for non-negative results.
+        float dimension = density * dp + 0.5F;
         return (int) dimension;
     }
 
@@ -269,10 +266,9 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
 
     @Override
     public EditText getEditText() {
-        // 0 is View.VISIBLE. This undoes the hiding done in the constructor before the input view
-        // is handed out.
-        ConstantsA.setVisibility(getContentLayout(this), 0);
-        ViewUtils.setVisibility(getSpacerView(this), 0);
+        // This undoes the hiding done in the constructor before the input view is handed out.
+        ConstantsA.setVisibility(getContentLayout(this), View.VISIBLE);
+        ViewUtils.setVisibility(getSpacerView(this), View.VISIBLE);
         return getInputView(this);
     }
 
@@ -317,13 +313,11 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         // A blank label hides the primary button together with its divider. A non-blank one shows
         // both and sets label and listener. The two views always change visibility together.
         if (!TextChecks.isBlank(buttonText)) {
-            AppBridge.setVisibility(getPrimaryButton(this), 0);
-            ViewUtils.setVisibility(getDividerView(this), 0);
+            AppBridge.setVisibility(getPrimaryButton(this), View.VISIBLE);
+            ViewUtils.setVisibility(getDividerView(this), View.VISIBLE);
             ReaderHelper.setLabel(getPrimaryButton(this), buttonText);
             ClickUtils.setOnClickListener(getPrimaryButton(this), listener);
         } else {
-            // The second argument here and in the other branch is a visibility value (0 or
-            // View.GONE), not a color.
             AppBridge.setVisibility(getPrimaryButton(this), View.GONE);
             ViewUtils.setVisibility(getDividerView(this), View.GONE);
         }
@@ -331,11 +325,10 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
 
     @Override
     public AlertDialog buildDialog() {
-        CustomAlertDialog dialogInstance = this;
-        ReaderHelper.prepare(dialogInstance);
-        // Color 0 is fully transparent ARGB, so only the rounded outline of the window background
-        // is set.
-        PaintDrawable background = new PaintDrawable(0);
+        ReaderHelper.prepare(this);
+        // The color is fully transparent, so only the rounded outline of the window background is
+        // set.
+        PaintDrawable background = new PaintDrawable(Color.TRANSPARENT);
         float corner = dimensionOf(this, 12);
         ContentHelper.setCornerRadius(background, corner);
         Window window = ViewBridge.getWindow(this);
@@ -373,13 +366,12 @@ public class CustomAlertDialog extends DialogBase implements DialogHost {
         // Same pattern as setPositiveButton, but the secondary button is paired with the footer
         // view instead of the divider.
         if (!TextChecks.isBlank(buttonText)) {
-            AppBridge.setVisibility(getSecondaryButton(this), 0);
-            ViewUtils.setVisibility(getFooterView(this), 0);
+            AppBridge.setVisibility(getSecondaryButton(this), View.VISIBLE);
+            ViewUtils.setVisibility(getFooterView(this), View.VISIBLE);
             ReaderHelper.setLabel(getSecondaryButton(this), buttonText);
             ClickUtils.setOnClickListener(getSecondaryButton(this), listener);
         } else {
-            Button button = getSecondaryButton(this);
-            AppBridge.setVisibility(button, View.GONE);
+            AppBridge.setVisibility(getSecondaryButton(this), View.GONE);
             ViewUtils.setVisibility(getFooterView(this), View.GONE);
         }
     }
